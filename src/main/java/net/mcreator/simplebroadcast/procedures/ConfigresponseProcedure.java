@@ -1,0 +1,21 @@
+package net.mcreator.simplebroadcast.procedures;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_2561;
+
+public class ConfigresponseProcedure {
+	public static boolean eventResult = true;
+
+	/**
+	 * A null or non-player entity gets no reply, and no reply is sent when the player's world is
+	 * client-side.
+	 */
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_1657 _player && !_player.method_37908().method_8608()) {
+			_player.method_7353(class_2561.method_43470("Config Saved!"), false);
+		}
+	}
+}
