@@ -21,7 +21,7 @@ public class BroadcastmessageProcedure {
 		// The text is colortagauth, then author, a space, colorstringmsg and the message. For
 		// example, "§4", "Admin", "§c" and "Hi" give "§4Admin §cHi".
 		if (world instanceof class_3218 _level)
-			_level.method_8503().method_3760().method_43514(class_2561.method_43470(SimpleBroadcastModVariables.MapVariables.get(world).colortagauth + "" + SimpleBroadcastModVariables.MapVariables.get(world).author + " " + SimpleBroadcastModVariables.MapVariables.get(world).colorstringmsg + ("" + commandParameterMessage(arguments, "broadcast"))).method_54663(6750054).method_27692(class_124.field_1067),
+			_level.method_8503().method_3760().method_43514(class_2561.method_43470(SimpleBroadcastModVariables.MapVariables.get(world).colortagauth + SimpleBroadcastModVariables.MapVariables.get(world).author + " " + SimpleBroadcastModVariables.MapVariables.get(world).colorstringmsg + commandParameterMessage(arguments, "broadcast")).method_54663(6750054).method_27692(class_124.field_1067),
 					false);
 	}
 
