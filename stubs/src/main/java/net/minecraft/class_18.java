@@ -5,10 +5,8 @@ import java.util.function.BiFunction;
 import java.util.function.Supplier;
 
 public abstract class class_18 {
-	private boolean dirty;
-
+	/** The stand-in writes nothing to disk, so marking a state dirty has no effect. */
 	public void method_80() {
-		dirty = true;
 	}
 
 	public abstract class_2487 method_75(class_2487 nbt, class_7225.class_7874 registries);
